@@ -39,7 +39,7 @@ public class EnderPearlEntityMixin {
                 class_1297 hitEntity = hitResult.method_17782();
                 // instanceof is false for null, so a missing hit entity is skipped.
                 if (hitEntity instanceof class_1657) {
-                   AutoFeatures.onPearlHitEntity(hitEntity);
+                    AutoFeatures.onPearlHitEntity(hitEntity);
                 }
             }
         }
